@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.MissHlebens5592;
+
+public class MainActivity extends android.app.Activity {
+}
